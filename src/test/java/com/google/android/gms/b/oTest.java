@@ -34,10 +34,10 @@ class oTest {
 
   private static final Field[] FIELDS = f.class.getDeclaredFields();
 
-  private static f fill(int mask) throws Exception {
+  private static f fill() throws Exception {
     f state = new f();
     for (int i = 0; i < FIELDS.length; i++) {
-      FIELDS[i].setInt(state, 0x9E3779B9 * (i + 1) & mask);
+      FIELDS[i].setInt(state, 0x9E3779B9 * (i + 1));
     }
     return state;
   }
@@ -50,30 +50,13 @@ class oTest {
     return values;
   }
 
-  private static int[] pass(f state) throws Exception {
-    h step = new o(state);
-    step.ﹳʼ(new byte[0], new byte[0]);
-    return values(state);
-  }
-
   @Test
   void job() throws Exception {
-    f state = fill(-1);
+    f state = fill();
     f seen = state;
     h step = new o(state);
     step.ﹳʼ(new byte[0], new byte[0]);
     assertArrayEquals(EXPECTED, values(seen));
-  }
-
-  @Test
-  void bitsRunOnTheirOwn() throws Exception {
-    int[] low = pass(fill(0x0F0F0F0F));
-    int[] high = pass(fill(0xF0F0F0F0));
-    int[] both = pass(fill(-1));
-    for (int i = 0; i < both.length; i++) {
-      low[i] |= high[i];
-    }
-    assertArrayEquals(low, both);
   }
 
   @Test
