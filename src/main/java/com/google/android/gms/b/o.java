@@ -103,7 +103,7 @@ final class o implements h {
     cipherState.c = cipherState.ﹳʼ & ~cipherState.ˊʿ;
     cipherState = this.ﹳʼ;
     // The same masked value ﹳᵢ & ~c goes into four fields, because each field is then transformed
-    // differently. Sharing one field would let one transformation leak into the others. ʾᵢ's copy
+    // differently. Sharing one field would let one transformation leak into the others. ʾᐧ's copy
     // waits untouched until it is XORed with ʻˊ much further down.
     cipherState.ʾᐧ = cipherState.ﹳᵢ & ~cipherState.c;
     cipherState = this.ﹳʼ;
